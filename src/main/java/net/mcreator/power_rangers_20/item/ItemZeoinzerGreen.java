@@ -1,0 +1,18 @@
+package net.mcreator.power_rangers_20.item;
+
+import net.mcreator.power_rangers_20.ElementsPowerRangers;
+import net.minecraft.item.Item;
+
+@ElementsPowerRangers.ModElement.Tag
+public class ItemZeoinzerGreen extends ElementsPowerRangers.ModElement {
+	public static Item block;
+
+	public ItemZeoinzerGreen(ElementsPowerRangers instance) {
+		super(instance, 473);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(block = new Item().func_77655_b("zeoinzergreen").setRegistryName("zeoinzergreen"));
+	}
+}

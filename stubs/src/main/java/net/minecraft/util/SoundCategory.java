@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, not the game's code): the category a sound plays in.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}

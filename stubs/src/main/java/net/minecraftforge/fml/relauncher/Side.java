@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2 (stubs/, not Forge's code): the client or the server.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
