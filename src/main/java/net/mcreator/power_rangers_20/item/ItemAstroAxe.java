@@ -1,6 +1,7 @@
 package net.mcreator.power_rangers_20.item;
 
 import net.mcreator.power_rangers_20.ElementsPowerRangers;
+import net.mcreator.power_rangers_20.creativetab.TabInSpace;
 import net.minecraft.item.Item;
 
 @ElementsPowerRangers.ModElement.Tag
@@ -13,6 +14,6 @@ public class ItemAstroAxe extends ElementsPowerRangers.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(block = new Item().func_77655_b("astroaxe").setRegistryName("astroaxe"));
+		elements.items.add(block = new Item().func_77655_b("astroaxe").func_77637_a(TabInSpace.tab).setRegistryName("astroaxe"));
 	}
 }

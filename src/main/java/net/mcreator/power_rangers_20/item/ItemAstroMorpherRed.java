@@ -1,6 +1,7 @@
 package net.mcreator.power_rangers_20.item;
 
 import net.mcreator.power_rangers_20.ElementsPowerRangers;
+import net.mcreator.power_rangers_20.creativetab.TabInSpace;
 import net.minecraft.item.Item;
 
 @ElementsPowerRangers.ModElement.Tag
@@ -13,6 +14,6 @@ public class ItemAstroMorpherRed extends ElementsPowerRangers.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(block = new Item().func_77655_b("astromorpherred").setRegistryName("astromorpherred"));
+		elements.items.add(block = new Item().func_77655_b("astromorpherred").func_77637_a(TabInSpace.tab).setRegistryName("astromorpherred"));
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.power_rangers_20.item;
 
 import net.mcreator.power_rangers_20.ElementsPowerRangers;
+import net.mcreator.power_rangers_20.creativetab.TabInSpace;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -19,9 +20,9 @@ public class ItemInSpaceBlue extends ElementsPowerRangers.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial material = ItemArmor.ArmorMaterial.IRON;
-		elements.items.add(helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("inspacebluehelmet").setRegistryName("inspacebluehelmet"));
-		elements.items.add(body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("inspacebluebody").setRegistryName("inspacebluebody"));
-		elements.items.add(legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("inspacebluelegs").setRegistryName("inspacebluelegs"));
-		elements.items.add(boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("inspaceblueboots").setRegistryName("inspaceblueboots"));
+		elements.items.add(helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("inspacebluehelmet").func_77637_a(TabInSpace.tab).setRegistryName("inspacebluehelmet"));
+		elements.items.add(body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("inspacebluebody").func_77637_a(TabInSpace.tab).setRegistryName("inspacebluebody"));
+		elements.items.add(legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("inspacebluelegs").func_77637_a(TabInSpace.tab).setRegistryName("inspacebluelegs"));
+		elements.items.add(boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("inspaceblueboots").func_77637_a(TabInSpace.tab).setRegistryName("inspaceblueboots"));
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.power_rangers_20.item;
 
 import net.mcreator.power_rangers_20.ElementsPowerRangers;
+import net.mcreator.power_rangers_20.creativetab.TabInSpace;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -19,9 +20,9 @@ public class ItemSpaceBlack extends ElementsPowerRangers.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial material = ItemArmor.ArmorMaterial.IRON;
-		elements.items.add(helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("spaceblackhelmet").setRegistryName("spaceblackhelmet"));
-		elements.items.add(body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("spaceblackbody").setRegistryName("spaceblackbody"));
-		elements.items.add(legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("spaceblacklegs").setRegistryName("spaceblacklegs"));
-		elements.items.add(boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("spaceblackboots").setRegistryName("spaceblackboots"));
+		elements.items.add(helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("spaceblackhelmet").func_77637_a(TabInSpace.tab).setRegistryName("spaceblackhelmet"));
+		elements.items.add(body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("spaceblackbody").func_77637_a(TabInSpace.tab).setRegistryName("spaceblackbody"));
+		elements.items.add(legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("spaceblacklegs").func_77637_a(TabInSpace.tab).setRegistryName("spaceblacklegs"));
+		elements.items.add(boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("spaceblackboots").func_77637_a(TabInSpace.tab).setRegistryName("spaceblackboots"));
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.power_rangers_20.item;
 
 import net.mcreator.power_rangers_20.ElementsPowerRangers;
+import net.mcreator.power_rangers_20.creativetab.TabInSpace;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -19,9 +20,9 @@ public class ItemSpaceSilver extends ElementsPowerRangers.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial material = ItemArmor.ArmorMaterial.IRON;
-		elements.items.add(helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("spacesilverhelmet").setRegistryName("spacesilverhelmet"));
-		elements.items.add(body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("spacesilverbody").setRegistryName("spacesilverbody"));
-		elements.items.add(legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("spacesilverlegs").setRegistryName("spacesilverlegs"));
-		elements.items.add(boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("spacesilverboots").setRegistryName("spacesilverboots"));
+		elements.items.add(helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("spacesilverhelmet").func_77637_a(TabInSpace.tab).setRegistryName("spacesilverhelmet"));
+		elements.items.add(body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("spacesilverbody").func_77637_a(TabInSpace.tab).setRegistryName("spacesilverbody"));
+		elements.items.add(legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("spacesilverlegs").func_77637_a(TabInSpace.tab).setRegistryName("spacesilverlegs"));
+		elements.items.add(boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("spacesilverboots").func_77637_a(TabInSpace.tab).setRegistryName("spacesilverboots"));
 	}
 }

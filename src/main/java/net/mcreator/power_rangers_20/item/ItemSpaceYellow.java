@@ -1,6 +1,7 @@
 package net.mcreator.power_rangers_20.item;
 
 import net.mcreator.power_rangers_20.ElementsPowerRangers;
+import net.mcreator.power_rangers_20.creativetab.TabInSpace;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -19,9 +20,9 @@ public class ItemSpaceYellow extends ElementsPowerRangers.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial material = ItemArmor.ArmorMaterial.IRON;
-		elements.items.add(helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("spaceyellowhelmet").setRegistryName("spaceyellowhelmet"));
-		elements.items.add(body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("spaceyellowbody").setRegistryName("spaceyellowbody"));
-		elements.items.add(legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("spaceyellowlegs").setRegistryName("spaceyellowlegs"));
-		elements.items.add(boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("spaceyellowboots").setRegistryName("spaceyellowboots"));
+		elements.items.add(helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("spaceyellowhelmet").func_77637_a(TabInSpace.tab).setRegistryName("spaceyellowhelmet"));
+		elements.items.add(body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("spaceyellowbody").func_77637_a(TabInSpace.tab).setRegistryName("spaceyellowbody"));
+		elements.items.add(legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("spaceyellowlegs").func_77637_a(TabInSpace.tab).setRegistryName("spaceyellowlegs"));
+		elements.items.add(boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("spaceyellowboots").func_77637_a(TabInSpace.tab).setRegistryName("spaceyellowboots"));
 	}
 }
