@@ -5,10 +5,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
-	private final ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		field_77878_bZ = material;
 		field_77881_a = slot;
 	}
 
