@@ -84,6 +84,20 @@ public class CommandsTest extends LoadedModTest {
 	}
 
 	@Test
+	public void demorphTakesTheWornSuitAndLeavesASpareSuitCarriedInTheInventory() {
+		for (String suit : new String[] {"mmred", "zeogold", "spacered", "psychored"}) {
+			newPlayer();
+			equipSuit(suit);
+			for (String piece : new String[] {"helmet", "body", "legs", "boots"})
+				type("give power_rangers_20:" + suit + piece);
+			String spares = player.field_71071_by.field_70462_a.subList(0, 4).toString();
+			type("/demorph");
+			assertEquals(spares, player.field_71071_by.field_70462_a.subList(0, 4).toString());
+			assertEquals("[empty, empty, empty, empty]", player.field_71071_by.field_70460_b.toString());
+		}
+	}
+
+	@Test
 	public void powerWeaponGivesTheWornColoursWeaponAndKeepsOneCopy() {
 		equipSuit("psychopink");
 		type("/powerweapon");

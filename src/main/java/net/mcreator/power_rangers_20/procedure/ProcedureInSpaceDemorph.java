@@ -83,19 +83,18 @@ public class ProcedureInSpaceDemorph extends ElementsPowerRangers.ModElement {
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
-			// Removes at most one matching item. The -1 and null accept any metadata and any NBT.
-			// The search covers the player's whole inventory, not just the worn slot.
+			// Clears the worn piece from its armour slot. A spare carried in the inventory stays.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSpaceRed.helmet, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSpaceRed.body, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, ItemStack.field_190927_a);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSpaceRed.legs, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, ItemStack.field_190927_a);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSpaceRed.boots, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
 			}
 			// The weapon is optional. If the player carries no Spiral Saber, this removes nothing
 			// and the power-down still completes.
@@ -124,16 +123,16 @@ public class ProcedureInSpaceDemorph extends ElementsPowerRangers.ModElement {
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSpaceBlack.helmet, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSpaceBlack.body, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, ItemStack.field_190927_a);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSpaceBlack.legs, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, ItemStack.field_190927_a);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSpaceBlack.boots, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
 			}
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemLunarLance.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
@@ -155,16 +154,16 @@ public class ProcedureInSpaceDemorph extends ElementsPowerRangers.ModElement {
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemInSpaceBlue.helmet, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemInSpaceBlue.body, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, ItemStack.field_190927_a);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemInSpaceBlue.legs, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, ItemStack.field_190927_a);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemInSpaceBlue.boots, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
 			}
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAstroAxe.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
@@ -186,16 +185,16 @@ public class ProcedureInSpaceDemorph extends ElementsPowerRangers.ModElement {
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSpaceYellow.helmet, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSpaceYellow.body, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, ItemStack.field_190927_a);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSpaceYellow.legs, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, ItemStack.field_190927_a);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSpaceYellow.boots, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
 			}
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemStarSlinger.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
@@ -216,16 +215,16 @@ public class ProcedureInSpaceDemorph extends ElementsPowerRangers.ModElement {
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSpacePink.helmet, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSpacePink.body, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, ItemStack.field_190927_a);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSpacePink.legs, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, ItemStack.field_190927_a);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSpacePink.boots, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
 			}
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSateliteStunner.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
@@ -247,16 +246,16 @@ public class ProcedureInSpaceDemorph extends ElementsPowerRangers.ModElement {
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSpaceSilver.helmet, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSpaceSilver.body, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, ItemStack.field_190927_a);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSpaceSilver.legs, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, ItemStack.field_190927_a);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSpaceSilver.boots, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
 			}
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSuperSilverizer.block, (int) (1)).func_77973_b(), -1, (int) 1, null);

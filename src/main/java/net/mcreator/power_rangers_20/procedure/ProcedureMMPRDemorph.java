@@ -111,17 +111,13 @@ public class ProcedureMMPRDemorph extends ElementsPowerRangers.ModElement {
 						// against the empty stack. The helmet, body, legs and boots are removed in
 						// that order, matching the order of the slot checks above.
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(ItemMMRed.helmet, (int) (1))).func_77973_b(), -1, (int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemMMRed.body, (int) (1))).func_77973_b(), -1,
-									(int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemMMRed.legs, (int) (1))).func_77973_b(), -1,
-									(int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemMMRed.boots, (int) (1))).func_77973_b(), -1,
-									(int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
 						// The weapon is removed only after a full suit matched. This step does not
 						// depend on the weapon being held or present. If none is found, only the
 						// suit pieces are taken.
@@ -157,17 +153,13 @@ public class ProcedureMMPRDemorph extends ElementsPowerRangers.ModElement {
 							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 						}
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(ItemMMBlue.helmet, (int) (1))).func_77973_b(), -1, (int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemMMBlue.body, (int) (1))).func_77973_b(), -1,
-									(int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemMMBlue.legs, (int) (1))).func_77973_b(),
-									-1, (int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemMMBlue.boots, (int) (1))).func_77973_b(),
-									-1, (int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by
 									.func_174925_a((new ItemStack(ItemPowerLance.block, (int) (1))).func_77973_b(), -1, (int) 1, null);
@@ -194,17 +186,13 @@ public class ProcedureMMPRDemorph extends ElementsPowerRangers.ModElement {
 							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 						}
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(ItemMMPink.helmet, (int) (1))).func_77973_b(), -1, (int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemMMPink.body, (int) (1))).func_77973_b(), -1,
-									(int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemMMPink.legs, (int) (1))).func_77973_b(), -1,
-									(int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemMMPink.boots, (int) (1))).func_77973_b(),
-									-1, (int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by
 									.func_174925_a((new ItemStack(ItemPowerBow.block, (int) (1))).func_77973_b(), -1, (int) 1, null);
@@ -231,17 +219,13 @@ public class ProcedureMMPRDemorph extends ElementsPowerRangers.ModElement {
 							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 						}
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(ItemMMBlack.helmet, (int) (1))).func_77973_b(), -1, (int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemMMBlack.body, (int) (1))).func_77973_b(), -1,
-									(int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemMMBlack.legs, (int) (1))).func_77973_b(), -1,
-									(int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemMMBlack.boots, (int) (1))).func_77973_b(),
-									-1, (int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by
 									.func_174925_a((new ItemStack(ItemPowerAxe.block, (int) (1))).func_77973_b(), -1, (int) 1, null);
@@ -268,17 +252,13 @@ public class ProcedureMMPRDemorph extends ElementsPowerRangers.ModElement {
 							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 						}
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(ItemMMYellow.helmet, (int) (1))).func_77973_b(), -1, (int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemMMYellow.body, (int) (1))).func_77973_b(),
-									-1, (int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemMMYellow.legs, (int) (1))).func_77973_b(),
-									-1, (int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemMMYellow.boots, (int) (1))).func_77973_b(),
-									-1, (int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by
 									.func_174925_a((new ItemStack(ItemPowerDagger.block, (int) (1))).func_77973_b(), -1, (int) 1, null);
@@ -306,17 +286,13 @@ public class ProcedureMMPRDemorph extends ElementsPowerRangers.ModElement {
 							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 						}
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(ItemMMGreen.helmet, (int) (1))).func_77973_b(), -1, (int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemMMGreen.body, (int) (1))).func_77973_b(), -1,
-									(int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemMMGreen.legs, (int) (1))).func_77973_b(), -1,
-									(int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemMMGreen.boots, (int) (1))).func_77973_b(),
-									-1, (int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by
 									.func_174925_a((new ItemStack(ItemDragonDagger.block, (int) (1))).func_77973_b(), -1, (int) 1, null);
@@ -344,17 +320,13 @@ public class ProcedureMMPRDemorph extends ElementsPowerRangers.ModElement {
 							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 						}
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(ItemMMWhite.helmet, (int) (1))).func_77973_b(), -1, (int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemMMWhite.body, (int) (1))).func_77973_b(), -1,
-									(int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemMMWhite.legs, (int) (1))).func_77973_b(), -1,
-									(int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemMMWhite.boots, (int) (1))).func_77973_b(),
-									-1, (int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by
 									.func_174925_a((new ItemStack(ItemSabaSaber.block, (int) (1))).func_77973_b(), -1, (int) 1, null);
@@ -382,17 +354,13 @@ public class ProcedureMMPRDemorph extends ElementsPowerRangers.ModElement {
 							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 						}
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(ItemLordDrakkon.helmet, (int) (1))).func_77973_b(), -1, (int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(ItemLordDrakkon.body, (int) (1))).func_77973_b(), -1, (int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(ItemLordDrakkon.legs, (int) (1))).func_77973_b(), -1, (int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(ItemLordDrakkon.boots, (int) (1))).func_77973_b(), -1, (int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
 						// Both weapon removals run one after the other with no check between them.
 						// A player holding only one of them loses that one, and the other removal
 						// finds nothing.
@@ -426,17 +394,13 @@ public class ProcedureMMPRDemorph extends ElementsPowerRangers.ModElement {
 							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 						}
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(ItemRangerSlayer.helmet, (int) (1))).func_77973_b(), -1, (int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(ItemRangerSlayer.body, (int) (1))).func_77973_b(), -1, (int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(ItemRangerSlayer.legs, (int) (1))).func_77973_b(), -1, (int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, ItemStack.field_190927_a);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									(new ItemStack(ItemRangerSlayer.boots, (int) (1))).func_77973_b(), -1, (int) 1, null);
+							((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
 						// This is the only suit whose weapon is the bow of darkness. The pink
 						// suit's bow is a different item and is left in place.
 						if (entity instanceof EntityPlayer)

@@ -75,23 +75,22 @@ public class ProcedurePsychoDemorph extends ElementsPowerRangers.ModElement {
                ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, _setstack);
             }
 
-            // This clears one matching item, with any metadata and any NBT, from anywhere in the
-            // player inventory. Main-inventory slots are scanned before armor slots. A spare Red
-            // helmet carried in the inventory is therefore taken first, and the worn one stays on.
+            // Each worn piece is cleared from its own armor slot, so a spare Red helmet carried in
+            // the inventory stays there.
             if (entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(ItemPsychoRed.helmet, 1)).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
             }
 
             if (entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(ItemPsychoRed.body, 1)).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.field_70460_b.set(2, ItemStack.field_190927_a);
             }
 
             if (entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(ItemPsychoRed.legs, 1)).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.field_70460_b.set(1, ItemStack.field_190927_a);
             }
 
             if (entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(ItemPsychoRed.boots, 1)).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
             }
 
             // The sword is optional. If the player has none, nothing is removed and the demorph
@@ -115,19 +114,19 @@ public class ProcedurePsychoDemorph extends ElementsPowerRangers.ModElement {
             }
 
             if (entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(ItemPsychoBlack.helmet, 1)).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
             }
 
             if (entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(ItemPsychoBlack.body, 1)).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.field_70460_b.set(2, ItemStack.field_190927_a);
             }
 
             if (entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(ItemPsychoBlack.legs, 1)).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.field_70460_b.set(1, ItemStack.field_190927_a);
             }
 
             if (entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(ItemPsychoBlack.boots, 1)).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
             }
 
             // Black trades back the rod; Blue, Yellow and Pink below take the axe, sling and bow
@@ -147,19 +146,19 @@ public class ProcedurePsychoDemorph extends ElementsPowerRangers.ModElement {
             }
 
             if (entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(ItemPsychoBlue.helmet, 1)).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
             }
 
             if (entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(ItemPsychoBlue.body, 1)).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.field_70460_b.set(2, ItemStack.field_190927_a);
             }
 
             if (entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(ItemPsychoBlue.legs, 1)).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.field_70460_b.set(1, ItemStack.field_190927_a);
             }
 
             if (entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(ItemPsychoBlue.boots, 1)).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
             }
 
             if (entity instanceof EntityPlayer) {
@@ -177,19 +176,19 @@ public class ProcedurePsychoDemorph extends ElementsPowerRangers.ModElement {
             }
 
             if (entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(ItemPsychoYellow.helmet, 1)).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
             }
 
             if (entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(ItemPsychoYellow.body, 1)).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.field_70460_b.set(2, ItemStack.field_190927_a);
             }
 
             if (entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(ItemPsychoYellow.legs, 1)).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.field_70460_b.set(1, ItemStack.field_190927_a);
             }
 
             if (entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(ItemPsychoYellow.boots, 1)).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
             }
 
             if (entity instanceof EntityPlayer) {
@@ -207,19 +206,19 @@ public class ProcedurePsychoDemorph extends ElementsPowerRangers.ModElement {
             }
 
             if (entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(ItemPsychoPink.helmet, 1)).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
             }
 
             if (entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(ItemPsychoPink.body, 1)).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.field_70460_b.set(2, ItemStack.field_190927_a);
             }
 
             if (entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(ItemPsychoPink.legs, 1)).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.field_70460_b.set(1, ItemStack.field_190927_a);
             }
 
             if (entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(ItemPsychoPink.boots, 1)).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
             }
 
             if (entity instanceof EntityPlayer) {

@@ -89,17 +89,16 @@ public class ProcedureZeoDemorph extends ElementsPowerRangers.ModElement
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
-			// Each clear call removes at most one matching item, with -1 matching any metadata and
-			// null ignoring NBT. It searches the whole inventory, not only the armour slots, so a
-			// spare copy of a piece could be taken instead of the worn one.
+			// Each worn piece is cleared from its own armour slot, so a spare copy of a piece
+			// carried in the inventory stays there.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemZeoPink.helmet, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemZeoPink.body, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, ItemStack.field_190927_a);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemZeoPink.legs, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, ItemStack.field_190927_a);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemZeoPink.boots, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
 			// The weapon is taken only if the player carries one. If it is absent this removes
 			// nothing, and the demorph still completes.
 			if (entity instanceof EntityPlayer)
@@ -120,13 +119,13 @@ public class ProcedureZeoDemorph extends ElementsPowerRangers.ModElement
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemZeoYellow.helmet, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemZeoYellow.body, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, ItemStack.field_190927_a);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemZeoYellow.legs, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, ItemStack.field_190927_a);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemZeoYellow.boots, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemZeoClub.block, (int) (1)).func_77973_b(), -1, 1, null);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("power_rangers_20:powerdown"))), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -142,13 +141,13 @@ public class ProcedureZeoDemorph extends ElementsPowerRangers.ModElement
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemZeoBlue.helmet, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemZeoBlue.body, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, ItemStack.field_190927_a);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemZeoBlue.legs, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, ItemStack.field_190927_a);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemZeoBlue.boots, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemZeoTonfa.block, (int) (1)).func_77973_b(), -1, 1, null);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("power_rangers_20:powerdown"))), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -164,13 +163,13 @@ public class ProcedureZeoDemorph extends ElementsPowerRangers.ModElement
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemZeoGreen.helmet, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemZeoGreen.body, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, ItemStack.field_190927_a);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemZeoGreen.legs, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, ItemStack.field_190927_a);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemZeoGreen.boots, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemZeoHatchet.block, (int) (1)).func_77973_b(), -1, 1, null);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("power_rangers_20:powerdown"))), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -186,13 +185,13 @@ public class ProcedureZeoDemorph extends ElementsPowerRangers.ModElement
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemZeoRed.helmet, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemZeoRed.body, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, ItemStack.field_190927_a);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemZeoRed.legs, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, ItemStack.field_190927_a);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemZeoRed.boots, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemZeoSword.block, (int) (1)).func_77973_b(), -1, 1, null);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("power_rangers_20:powerdown"))), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -207,13 +206,13 @@ public class ProcedureZeoDemorph extends ElementsPowerRangers.ModElement
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemZeoGold.helmet, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemZeoGold.body, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(2, ItemStack.field_190927_a);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemZeoGold.legs, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(1, ItemStack.field_190927_a);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemZeoGold.boots, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemZeoPowerStaff.block, (int) (1)).func_77973_b(), -1, 1, null);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("power_rangers_20:powerdown"))), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
