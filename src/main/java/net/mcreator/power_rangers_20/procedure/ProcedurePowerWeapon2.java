@@ -30,7 +30,7 @@ public class ProcedurePowerWeapon2 extends ElementsPowerRangers.ModElement {
 	 * lookups fall back to an empty stack, and every give step is guarded by the same player
 	 * check, so only players ever receive anything.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure PowerWeapon2!");
 			return;
