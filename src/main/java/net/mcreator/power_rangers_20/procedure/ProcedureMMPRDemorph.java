@@ -47,7 +47,7 @@ public class ProcedureMMPRDemorph extends ElementsPowerRangers.ModElement {
 	}
 
 	/**
-	 * Expects the keys "entity", "x", "y", "z" and "world" in the map. The eight suit blocks below
+	 * Expects the keys "entity", "x", "y", "z" and "world" in the map. The nine suit blocks below
 	 * run one after another with no else between them. Each block reads the armor slots again, so
 	 * a later block sees any removals an earlier one made.
 	 */

@@ -137,8 +137,7 @@ public class ProcedureSpaceRangers extends ElementsPowerRangers.ModElement {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (0), (int) (0), (false), (false)));
 		}
-		// Same check for the ItemInSpaceBlue pieces. This class name has no Item prefix before
-		// Space, unlike the others.
+		// Same check and effects for the ItemInSpaceBlue pieces.
 		if (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemInSpaceBlue.helmet, (int) (1)).func_77973_b()
