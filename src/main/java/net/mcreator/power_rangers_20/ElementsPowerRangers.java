@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 public class ElementsPowerRangers {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Item> items = new ArrayList<>();
-	public final SoundEvent powerdown = new SoundEvent(new ResourceLocation("power_rangers_20", "powerdown"));
+	public final SoundEvent powerdown = new SoundEvent(new ResourceLocation(PowerRangers.MODID, "powerdown"));
 
 	/**
 	 * Creates every tagged element and calls initElements in sort id order, so the tab exists
